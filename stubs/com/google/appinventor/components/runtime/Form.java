@@ -9,11 +9,16 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     /** The screen that is running now, for the blocks runtime. */
     public static Form activeForm;
 
     private LinearLayout layout;
+    /** What the components release when the screen is destroyed. */
+    private final List<Runnable> onDestroy = new ArrayList<>();
     // Build settings, which the screen keeps as it is given them.
     private int accentColor;
     private String appName;
@@ -33,6 +38,18 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : onDestroy) {
+            release.run();
+        }
+        super.onDestroy();
+    }
+
+    void releaseOnDestroy(Runnable release) {
+        onDestroy.add(release);
     }
 
     /** Creates the screen's components and applies its designer properties. */

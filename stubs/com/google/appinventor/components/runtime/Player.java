@@ -12,6 +12,7 @@ public class Player {
     private float volume = 1f;
 
     public Player(ComponentContainer container) {
+        container.getForm().releaseOnDestroy(player::release);
     }
 
     public void Source(String path) {

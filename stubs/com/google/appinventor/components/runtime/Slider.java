@@ -50,7 +50,7 @@ public class Slider extends ViewComponent<SeekBar> implements SeekBar.OnSeekBarC
     @Override
     public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
         if (fromUser) {
-            thumbPosition = minValue + (float) progress / STEPS_PER_UNIT;
+            thumbPosition = (minValue * STEPS_PER_UNIT + progress) / STEPS_PER_UNIT;
             EventDispatcher.dispatchEvent(this, "PositionChanged", thumbPosition);
         }
     }

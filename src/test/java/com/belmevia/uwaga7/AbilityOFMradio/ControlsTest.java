@@ -14,7 +14,9 @@ import android.widget.SeekBar;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -42,7 +44,7 @@ public class ControlsTest {
     static void moveSlider(Screen1 screen, float position) {
         SeekBar bar = Screens.first(screen, SeekBar.class);
         Bundle arguments = new Bundle();
-        arguments.putFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, (position - 10) / 90 * bar.getMax());
+        arguments.putFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, Math.round((position - 10) / 90 * bar.getMax()));
         bar.performAccessibilityAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_PROGRESS.getId(), arguments);
     }
 
@@ -85,6 +87,15 @@ public class ControlsTest {
     }
 
     @Test
+    public void closingTheScreenReleasesThePlayer() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screens.withText(controller.get(), "Play").performClick();
+
+        controller.destroy();
+        assertEquals(State.END, player.getState());
+    }
+
+    @Test
     public void sliderSetsVolumeAndTitle() {
         assertEquals("Click Logo For More Radio", screen.getTitle().toString());
 
@@ -94,5 +105,8 @@ public class ControlsTest {
 
         moveSlider(screen, 55.5f);
         assertEquals("55.5", screen.getTitle().toString());
+
+        moveSlider(screen, 11.06f);
+        assertEquals("11.06", screen.getTitle().toString());
     }
 }
