@@ -158,9 +158,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol FONT_BOLD;
     static final SimpleSymbol BTN_PAUSE;
-    static final FString BUTTON_TYPE_PAUSE_RT;
+    static final FString BTN_PAUSE_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT_TYPE_DEF;
-    static final IntNum NEGATIVE_TWO_VALUE;
+    static final IntNum WIDTH_VALUE;
     static final IntNum ALIGN_VERTICAL_VALUE;
     static final SimpleSymbol ALIGN_VERTICAL;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
@@ -171,7 +171,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ACTION;
     static final SimpleSymbol DATA_URI;
     static final SimpleSymbol ACTIVITY_STARTER1;
-    static final FString BUTTON_TYPE_ACTIVITY;
+    static final FString LINK_TO_WEBSITE_TYPE_DEF;
     static final SimpleSymbol WIDTH;
     static final SimpleSymbol IMAGE;
     static final IntNum HEIGHT_VALUE;
@@ -342,11 +342,11 @@ public class Screen1 extends Form implements Runnable {
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             BTN_PAUSE = (SimpleSymbol) new SimpleSymbol("btnPause").readResolve();
-            BUTTON_TYPE_PAUSE_RT = new FString("com.google.appinventor.components.runtime.Button");
+            BTN_PAUSE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_TYPE_DEF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This one width value is shared by the arrangement, slider and label, so changing it
             // changes all three.
-            NEGATIVE_TWO_VALUE = IntNum.make(-2);
+            WIDTH_VALUE = IntNum.make(-2);
             ALIGN_VERTICAL_VALUE = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
@@ -357,7 +357,7 @@ public class Screen1 extends Form implements Runnable {
             ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            BUTTON_TYPE_ACTIVITY = new FString("com.google.appinventor.components.runtime.Button");
+            LINK_TO_WEBSITE_TYPE_DEF = new FString("com.google.appinventor.components.runtime.Button");
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             HEIGHT_VALUE = IntNum.make(300);
@@ -457,7 +457,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, LINK_TO_WEBSITE_TYPE, LINK_TO_WEBSITE, linkToWebsiteRuntimeThunk), $result);
         } else {
-            addToComponents(SCREEN1_SYM, BUTTON_TYPE_ACTIVITY, LINK_TO_WEBSITE, linkToWebsiteThunk);
+            addToComponents(SCREEN1_SYM, LINK_TO_WEBSITE_TYPE_DEF, LINK_TO_WEBSITE, linkToWebsiteThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(LINK_TO_WEBSITE_CLICK, this.LinkToWebsite$Click);
@@ -477,7 +477,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.btnPause = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_TYPE_PAUSE_RT, BTN_PAUSE, btnPauseRuntimeThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BTN_PAUSE_TYPE, BTN_PAUSE, btnPauseRuntimeThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, BTN_PAUSE_TYPE_DEF, BTN_PAUSE, btnPauseThunk);
         }
@@ -655,13 +655,13 @@ public class Screen1 extends Form implements Runnable {
     static Object horizontalArrangementBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEGATIVE_TWO_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object horizontalArrangementBodyRuntime() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEGATIVE_TWO_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object btnPauseBody() throws Throwable {
@@ -724,7 +724,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SLIDER1, MAX_VALUE, MAX_VALUE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SLIDER1, MIN_VALUE, MIN_VALUE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SLIDER1, THUMB_POSITION, THUMB_POSITION_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SLIDER1, WIDTH, NEGATIVE_TWO_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SLIDER1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object slider1BodyRuntime() throws Throwable {
@@ -733,7 +733,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SLIDER1, MAX_VALUE, MAX_VALUE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SLIDER1, MIN_VALUE, MIN_VALUE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SLIDER1, THUMB_POSITION, THUMB_POSITION_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SLIDER1, WIDTH, NEGATIVE_TWO_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SLIDER1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     public Object Slider1$PositionChanged(Object $thumbPosition) throws Throwable {
@@ -755,7 +755,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(DAILY_NEWS, TEXT, " RADIO.EXAMPLE - 100% 24/7 Gospel", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(DAILY_NEWS, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(DAILY_NEWS, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DAILY_NEWS, WIDTH, NEGATIVE_TWO_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DAILY_NEWS, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object dailyNewsBodyRuntime() throws Throwable {
@@ -763,7 +763,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(DAILY_NEWS, TEXT, " RADIO.EXAMPLE - 100% 24/7 Gospel", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(DAILY_NEWS, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(DAILY_NEWS, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DAILY_NEWS, WIDTH, NEGATIVE_TWO_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DAILY_NEWS, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object activityStarterBody() throws Throwable {
