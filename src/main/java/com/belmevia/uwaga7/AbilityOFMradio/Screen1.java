@@ -739,15 +739,15 @@ public class Screen1 extends Form implements Runnable {
     public Object Slider1$PositionChanged(Object $thumbPosition) throws Throwable {
         // The raw thumb position is sanitized before use. Both property sets below read the
         // sanitized value.
-        Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
+        Object sanitizedPosition = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
         // If the sanitized value is a Package, an "Unbound Variable" runtime error is raised
         // instead of setting Volume. Otherwise Volume takes the slider value, which the slider's
         // designer range keeps between 10 and 100 (initially 30).
-        runtime.setAndCoerceProperty$Ex(PLAYER1, VOLUME, $thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(THUMB_POSITION_PARAM), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PLAYER1, VOLUME, sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(THUMB_POSITION_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition, NUMBER_TYPE);
         // The same slider value is also written into the screen Title as text. For example, moving
         // the thumb to 55 shows "55" as the title.
-        return runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE, $thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(THUMB_POSITION_PARAM), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2, TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE, sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(THUMB_POSITION_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition, TEXT_TYPE);
     }
 
     static Object dailyNewsBody() throws Throwable {
@@ -899,7 +899,7 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         try {
-            boolean x = false;
+            boolean handled = false;
             SimpleSymbol component$Mnsymbol = misc.string$To$Symbol(componentName);
             if (isBoundInFormEnvironment(component$Mnsymbol)) {
                 // Runs the handler only when the name is bound to this exact instance (identity,
@@ -909,15 +909,15 @@ public class Screen1 extends Form implements Runnable {
                     Object handler = lookupHandler(componentName, eventName);
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                        x = true;
+                        handled = true;
                     } catch (StopBlocksExecution e) {
                         // StopBlocksExecution counts as handled only when throwName yields
-                        // something other than FALSE. Otherwise x stays false.
+                        // something other than FALSE. Otherwise handled stays false.
                         if (throw_name.throwName.apply1(e) != Boolean.FALSE) {
-                            x = true;
+                            handled = true;
                         }
-                    } catch (PermissionException e2) {
-                        e2.printStackTrace();
+                    } catch (PermissionException e) {
+                        e.printStackTrace();
                         // A PermissionException from the form's own PermissionNeeded event goes to
                         // the error alert. Any other one is turned into a PermissionDenied event
                         // for that component.
@@ -926,15 +926,15 @@ public class Screen1 extends Form implements Runnable {
                             permission = IsEqual.apply(eventName, "PermissionNeeded");
                         }
                         if (permission) {
-                            processException(e2);
+                            processException(e);
                         } else {
-                            PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                            PermissionDenied(component, eventName, e.getPermissionNeeded());
                         }
-                    } catch (Throwable e3) {
-                        String message = e3.getMessage();
+                    } catch (Throwable e) {
+                        String message = e.getMessage();
                         androidLogForm(message);
-                        e3.printStackTrace();
-                        processException(e3);
+                        e.printStackTrace();
+                        processException(e);
                     }
                 }
             } else {
@@ -944,7 +944,7 @@ public class Screen1 extends Form implements Runnable {
             }
             // True only when a handler ran to completion, or was stopped with a non-FALSE throw
             // name. Handler errors are reported through processException but still return false.
-            return x;
+            return handled;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -965,8 +965,8 @@ public class Screen1 extends Form implements Runnable {
                 // ahead of the event's own arguments. For two event args the handler gets four.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == component) {
                     permission = true;
                 } else {
@@ -976,15 +976,15 @@ public class Screen1 extends Form implements Runnable {
                     z = IsEqual.apply(eventName, "PermissionNeeded");
                 }
                 if (z) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable e3) {
-                String message = e3.getMessage();
+            } catch (Throwable e) {
+                String message = e.getMessage();
                 androidLogForm(message);
-                e3.printStackTrace();
-                processException(e3);
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -1014,16 +1014,16 @@ public class Screen1 extends Form implements Runnable {
             // Events are registered before any component exists; delivery is guarded later by
             // dispatchEvent. This list is walked without reversing, so registration happens in
             // reverse declaration order.
-            Object arg1 = this.events$Mnto$Mnregister;
-            while (arg1 != LList.Empty) {
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 try {
-                    Pair arg12 = (Pair) arg1;
+                    Pair pair = (Pair) events;
                     // Each entry is a pair (component symbol . event symbol); both halves are
                     // turned into strings for the dispatcher.
-                    EventDispatcher.registerEventForDelegation(this, lists.car.apply1(arg12.getCar()) == null ? null : lists.car.apply1(arg12.getCar()).toString(), lists.cdr.apply1(arg12.getCar()) == null ? null : lists.cdr.apply1(arg12.getCar()).toString());
-                    arg1 = arg12.getCdr();
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, arg1);
+                    EventDispatcher.registerEventForDelegation(this, lists.car.apply1(pair.getCar()) == null ? null : lists.car.apply1(pair.getCar()).toString(), lists.cdr.apply1(pair.getCar()) == null ? null : lists.cdr.apply1(pair.getCar()).toString());
+                    events = pair.getCdr();
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
                 }
             }
             try {
@@ -1040,21 +1040,21 @@ public class Screen1 extends Form implements Runnable {
                 // Deferred screen-property thunks are forced before any component is created, so
                 // Screen1's properties are set first. The list is reversed for the same reason as
                 // components.
-                Object arg14 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (arg14 != LList.Empty) {
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
                     try {
-                        Pair arg15 = (Pair) arg14;
-                        misc.force(arg15.getCar());
-                        arg14 = arg15.getCdr();
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, arg14);
+                        Pair pair = (Pair) thunks;
+                        misc.force(pair.getCar());
+                        thunks = pair.getCdr();
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                 }
-                Object arg16 = components;
-                while (arg16 != LList.Empty) {
+                Object toCreate = components;
+                while (toCreate != LList.Empty) {
                     try {
-                        Pair arg17 = (Pair) arg16;
-                        Object component$Mninfo = arg17.getCar();
+                        Pair pair = (Pair) toCreate;
+                        Object component$Mninfo = pair.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                         lists.cadddr.apply1(component$Mninfo);
                         Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -1069,58 +1069,58 @@ public class Screen1 extends Form implements Runnable {
                         // reflective set fails.
                         SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                         addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-                        arg16 = arg17.getCdr();
-                    } catch (ClassCastException e4) {
-                        WrongType wrongType = new WrongType(e4, "arg0", -2, arg16);
+                        toCreate = pair.getCdr();
+                    } catch (ClassCastException e) {
+                        WrongType wrongType = new WrongType(e, "arg0", -2, toCreate);
                         throw wrongType;
                     }
                 }
-                Object arg18 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (arg18 != LList.Empty) {
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
                     try {
-                        Pair arg19 = (Pair) arg18;
-                        Object var$Mnval = arg19.getCar();
+                        Pair pair = (Pair) globalVars;
+                        Object var$Mnval = pair.getCar();
                         addToGlobalVarEnvironment((Symbol) lists.car.apply1(var$Mnval), Scheme.applyToArgs.apply1(lists.cadr.apply1(var$Mnval)));
-                        arg18 = arg19.getCdr();
-                    } catch (ClassCastException e5) {
-                        WrongType wrongType2 = new WrongType(e5, "arg0", -2, arg18);
+                        globalVars = pair.getCdr();
+                    } catch (ClassCastException e) {
+                        WrongType wrongType2 = new WrongType(e, "arg0", -2, globalVars);
                         throw wrongType2;
                     }
                 }
-                Object arg110 = components;
-                while (arg110 != LList.Empty) {
+                Object toApplyProperties = components;
+                while (toApplyProperties != LList.Empty) {
                     try {
-                        Pair arg111 = (Pair) arg110;
-                        Object component$Mninfo2 = arg111.getCar();
-                        lists.caddr.apply1(component$Mninfo2);
-                        Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+                        Pair pair = (Pair) toApplyProperties;
+                        Object component$Mninfo = pair.getCar();
+                        lists.caddr.apply1(component$Mninfo);
+                        Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                         // Boolean.FALSE marks a component queued with no designer properties:
                         // Player1, GmsVersion1, AdmobAppId1 and AdmobCore1. These are skipped
                         // here.
                         if (init$Mnthunk != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(init$Mnthunk);
                         }
-                        arg110 = arg111.getCdr();
-                    } catch (ClassCastException e6) {
-                        WrongType wrongType3 = new WrongType(e6, "arg0", -2, arg110);
+                        toApplyProperties = pair.getCdr();
+                    } catch (ClassCastException e) {
+                        WrongType wrongType3 = new WrongType(e, "arg0", -2, toApplyProperties);
                         throw wrongType3;
                     }
                 }
-                Object arg112 = components;
-                while (arg112 != LList.Empty) {
+                Object toInitialize = components;
+                while (toInitialize != LList.Empty) {
                     try {
-                        Pair arg113 = (Pair) arg112;
-                        Object component$Mninfo3 = arg113.getCar();
-                        Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-                        lists.cadddr.apply1(component$Mninfo3);
+                        Pair pair = (Pair) toInitialize;
+                        Object component$Mninfo = pair.getCar();
+                        Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                        lists.cadddr.apply1(component$Mninfo);
                         // Last pass, in declaration order: fires each component's Initialize. It
                         // runs only after every init thunk, so Screen1$Initialize sees all
                         // designer properties already applied. Its TestMode TRUE therefore
                         // overrides the FALSE set in adsConsentFormBody.
-                        callInitialize(SlotGet.field.apply2(this, component$Mnname3));
-                        arg112 = arg113.getCdr();
-                    } catch (ClassCastException e7) {
-                        WrongType wrongType4 = new WrongType(e7, "arg0", -2, arg112);
+                        callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                        toInitialize = pair.getCdr();
+                    } catch (ClassCastException e) {
+                        WrongType wrongType4 = new WrongType(e, "arg0", -2, toInitialize);
                         throw wrongType4;
                     }
                 }
