@@ -41,7 +41,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -877,7 +876,6 @@ public class Screen1 extends Form implements Runnable {
 
     public Object processException(Object ex) {
         try {
-            Procedure ex2 = Scheme.applyToArgs;
             String message;
             // An Error is shown through toString. Anything else has getMessage called through Kawa
             // named-part lookup, and a null message is kept as null.
@@ -890,7 +888,7 @@ public class Screen1 extends Form implements Runnable {
             // The alert title is the YailRuntimeError's error type when available, otherwise
             // "Runtime Error". The single button reads "End Application".
             RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-            return ex2.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -931,8 +929,7 @@ public class Screen1 extends Form implements Runnable {
                             PermissionDenied(component, eventName, e.getPermissionNeeded());
                         }
                     } catch (Throwable e) {
-                        String message = e.getMessage();
-                        androidLogForm(message);
+                        androidLogForm(e.getMessage());
                         e.printStackTrace();
                         processException(e);
                     }
@@ -981,8 +978,7 @@ public class Screen1 extends Form implements Runnable {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable e) {
-                String message = e.getMessage();
-                androidLogForm(message);
+                androidLogForm(e.getMessage());
                 e.printStackTrace();
                 processException(e);
             }
@@ -1071,8 +1067,7 @@ public class Screen1 extends Form implements Runnable {
                         addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                         toCreate = pair.getCdr();
                     } catch (ClassCastException e) {
-                        WrongType wrongType = new WrongType(e, "arg0", -2, toCreate);
-                        throw wrongType;
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
                 }
                 Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1083,8 +1078,7 @@ public class Screen1 extends Form implements Runnable {
                         addToGlobalVarEnvironment((Symbol) lists.car.apply1(var$Mnval), Scheme.applyToArgs.apply1(lists.cadr.apply1(var$Mnval)));
                         globalVars = pair.getCdr();
                     } catch (ClassCastException e) {
-                        WrongType wrongType2 = new WrongType(e, "arg0", -2, globalVars);
-                        throw wrongType2;
+                        throw new WrongType(e, "arg0", -2, globalVars);
                     }
                 }
                 Object toApplyProperties = components;
@@ -1102,8 +1096,7 @@ public class Screen1 extends Form implements Runnable {
                         }
                         toApplyProperties = pair.getCdr();
                     } catch (ClassCastException e) {
-                        WrongType wrongType3 = new WrongType(e, "arg0", -2, toApplyProperties);
-                        throw wrongType3;
+                        throw new WrongType(e, "arg0", -2, toApplyProperties);
                     }
                 }
                 Object toInitialize = components;
@@ -1120,8 +1113,7 @@ public class Screen1 extends Form implements Runnable {
                         callInitialize(SlotGet.field.apply2(this, component$Mnname));
                         toInitialize = pair.getCdr();
                     } catch (ClassCastException e) {
-                        WrongType wrongType4 = new WrongType(e, "arg0", -2, toInitialize);
-                        throw wrongType4;
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
                 }
             } catch (YailRuntimeError ex) {
@@ -1134,8 +1126,6 @@ public class Screen1 extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
         Object arg0 = args;
         while (arg0 != LList.Empty) {
@@ -1159,7 +1149,7 @@ public class Screen1 extends Form implements Runnable {
             // b the result is the symbol ab.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1200,11 +1190,10 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 15, DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 16, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 17, LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod17 = new ModuleMethod($instance, 18, null, 0);
-        moduleMethod17.setProperty("source-location", "C:\\ai2tmp\\runtime9009488496717696681.scm:635");
         // The static thunk fields are reassigned by every constructor call. $define must run after
         // construction, or nullThunk is still null when queued.
-        nullThunk = moduleMethod17;
+        nullThunk = new ModuleMethod($instance, 18, null, 0);
+        nullThunk.setProperty("source-location", "C:\\ai2tmp\\runtime9009488496717696681.scm:635");
         this.$define = new ModuleMethod($instance, 19, "$define", 0);
         screenPropertiesThunk = new ModuleMethod($instance, 20, null, 0);
         this.Screen1$Initialize = new ModuleMethod($instance, 21, SCREEN1_INITIALIZE, 0);
