@@ -826,11 +826,9 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment env = this.form$Mnenvironment;
-        // true when the form environment exists
-        boolean x = (1 & (env == null ? 1 : 0) + 1) != 0;
         // Falls back to default$Mnvalue both when the environment is null and when the name is
         // unbound.
-        return (x ? env.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return env != null && env.isBound(name) ? env.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -949,8 +947,6 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean permission;
-        boolean z = false;
         // The handler name is built as "any$" + class simple name + "$" + event. For a Button
         // firing Click this gives the symbol any$Button$Click.
         SimpleSymbol handler$Mnname = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -964,15 +960,11 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    permission = true;
-                } else {
-                    permission = false;
+                boolean permission = this == component;
+                if (permission) {
+                    permission = IsEqual.apply(eventName, "PermissionNeeded");
                 }
                 if (permission) {
-                    z = IsEqual.apply(eventName, "PermissionNeeded");
-                }
-                if (z) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1052,7 +1044,6 @@ public class Screen1 extends Form implements Runnable {
                         Pair pair = (Pair) toCreate;
                         Object component$Mninfo = pair.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                        lists.cadddr.apply1(component$Mninfo);
                         Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                         // The container is found by symbol in the form environment. For top-level
                         // components this is the form itself, bound a few lines above. A container
@@ -1086,7 +1077,6 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         Pair pair = (Pair) toApplyProperties;
                         Object component$Mninfo = pair.getCar();
-                        lists.caddr.apply1(component$Mninfo);
                         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                         // Boolean.FALSE marks a component queued with no designer properties:
                         // Player1, GmsVersion1, AdmobAppId1 and AdmobCore1. These are skipped
@@ -1105,7 +1095,6 @@ public class Screen1 extends Form implements Runnable {
                         Pair pair = (Pair) toInitialize;
                         Object component$Mninfo = pair.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                        lists.cadddr.apply1(component$Mninfo);
                         // Last pass, in declaration order: fires each component's Initialize. It
                         // runs only after every init thunk, so Screen1$Initialize sees all
                         // designer properties already applied. Its TestMode TRUE therefore
